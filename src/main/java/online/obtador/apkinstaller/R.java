@@ -1,0 +1,6 @@
+package online.obtador.apkinstaller;
+
+public final class R
+{
+    private R() {}
+}
